@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+    PASS;
+}

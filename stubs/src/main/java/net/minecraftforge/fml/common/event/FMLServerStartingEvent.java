@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER;
+}
