@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -102,7 +101,6 @@ public class mcreator_efficentBlockMaker
             final int i = pos.func_177958_n();
             final int j = pos.func_177956_o();
             final int k = pos.func_177952_p();
-            final EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
             // Schedules an update for this block at its own position. The delay is what
             // func_149738_a returns, which is 10.
             world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));

@@ -15,7 +15,7 @@ public class ServerLoadTest
     public void loadsOnADedicatedServerWithoutModels() throws Exception {
         Loader.load(EFPRPG.class, Side.SERVER);
         assertEquals(CommonProxyEFPRPG.class, EFPRPG.proxy.getClass());
-        assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.isEmpty());
+        assertNull(Minecraft.func_71410_x());
         assertEquals("[NithrilBlock, NitheriteBlock, EfficentBlockMaker]", GameRegistry.blocks.keySet().toString());
         assertEquals("[1xEfficentBlockMaker, 1xStaffOfTheAssassin]", GameRegistry.recipes.keySet().toString());
         assertTrue(EntityRegistry.entities.containsKey("EFPRPG.theMightyAssassin"));

@@ -1,17 +1,16 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft
 {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public EntityPlayerSP field_71439_g;
+    /** Set by the loader on a client only: a dedicated server has no Minecraft. */
+    public static Minecraft instance;
     private final RenderItem renderItem = new RenderItem();
     
     public static Minecraft func_71410_x() {
-        return Minecraft.INSTANCE;
+        return Minecraft.instance;
     }
     
     public RenderItem func_175599_af() {

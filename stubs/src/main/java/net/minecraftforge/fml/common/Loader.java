@@ -17,6 +17,7 @@ public class Loader
 {
     /** Builds the mod, sets its @SidedProxy and @Mod.Instance fields, then fires the init event. */
     public static Object load(final Class<?> modClass, final Side side) throws Exception {
+        Minecraft.instance = side == Side.CLIENT ? new Minecraft() : null;
         final Object mod = modClass.newInstance();
         for (final Field field : modClass.getFields()) {
             final SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -43,7 +44,9 @@ public class Loader
         for (final Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
             System.out.println("recipe: " + recipe.getKey() + " " + Arrays.toString(recipe.getValue()));
         }
-        System.out.println("models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings);
+        if (Minecraft.func_71410_x() != null) {
+            System.out.println("models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings);
+        }
         System.out.println("entities: " + EntityRegistry.entities);
         for (final Field field : modClass.getFields()) {
             if (field.isAnnotationPresent(SidedProxy.class)) {
