@@ -119,8 +119,12 @@ public class mcreator_efficentBlockMaker
             final int x = pos.func_177958_n();
             final int y = pos.func_177956_o();
             final int z = pos.func_177952_p();
-            // Consumes one held ingot per check; the fourth consumed ingot yields a block if enough flux is stored
-            if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nithrilIngot.block) {
+            // Only the server changes the inventory and the shared flux.
+            if (world.field_72995_K) {
+                return true;
+            }
+            // With four held ingots and enough flux stored, consumes four ingots and gives a block
+            if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nithrilIngot.block && entity.field_71071_by.func_70448_g().field_77994_a >= 4 && mcreator_VarListEFPRPG.MagicFlux > 50) {
                 if (entity instanceof EntityPlayer) {
                     entity.field_71071_by.func_174925_a(mcreator_nithrilIngot.block, -1, 1, null);
                 }
@@ -137,8 +141,7 @@ public class mcreator_efficentBlockMaker
                                 entity.field_71071_by.func_174925_a(mcreator_nithrilIngot.block, -1, 1, null);
                             }
                             // The comparison is strict. With flux 60, a block is given and flux
-                            // drops to 10. With exactly 50, four ingots are still consumed, but
-                            // nothing is given and flux stays 50.
+                            // drops to 10. With exactly 50, nothing is consumed or given.
                             if (mcreator_VarListEFPRPG.MagicFlux > 50 && entity instanceof EntityPlayer) {
                                 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nithrilBlock.block, 1));
                             }
@@ -151,7 +154,7 @@ public class mcreator_efficentBlockMaker
             }
             // Same four-ingot chain for nitherite ingots. This branch costs 25 flux and also needs
             // strictly more than 25.
-            if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nitheriteIngot.block) {
+            if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nitheriteIngot.block && entity.field_71071_by.func_70448_g().field_77994_a >= 4 && mcreator_VarListEFPRPG.MagicFlux > 25) {
                 if (entity instanceof EntityPlayer) {
                     entity.field_71071_by.func_174925_a(mcreator_nitheriteIngot.block, -1, 1, null);
                 }

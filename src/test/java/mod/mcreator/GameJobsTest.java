@@ -44,14 +44,14 @@ public class GameJobsTest
         assertEquals(10, update[2]);
     }
     
-    /** Right-clicks the maker holding count of the item with the given flux; returns the inventory and flux left. */
-    static String click(final Item held, final int count, final int flux) {
-        final EntityPlayer player = new EntityPlayer(new World(false));
+    /** Right-clicks the maker on a client or server world, holding count of the item with the given flux; returns the inventory and flux left. */
+    static String click(final boolean client, final Item held, final int count, final int flux) {
+        final EntityPlayer player = new EntityPlayer(new World(client));
         if (count > 0) {
             player.field_71071_by.field_70462_a[0] = new ItemStack(held, count);
         }
         mcreator_VarListEFPRPG.MagicFlux = flux;
-        assertTrue(maker.func_180639_a(new World(false), new BlockPos(0, 0, 0), null, player, null, null, null, 0, 0, 0));
+        assertTrue(maker.func_180639_a(new World(client), new BlockPos(0, 0, 0), null, player, null, null, null, 0, 0, 0));
         final List<ItemStack> left = new ArrayList<ItemStack>();
         for (final ItemStack stack : player.field_71071_by.field_70462_a) {
             if (stack != null) {
@@ -63,11 +63,12 @@ public class GameJobsTest
     
     @Test
     public void rightClickTurnsFourIngotsIntoABlockWhenFluxIsAboveTheCost() {
-        assertEquals("[1xNithrilBlock] 10", click(mcreator_nithrilIngot.block, 4, 60));
-        assertEquals("[] 50", click(mcreator_nithrilIngot.block, 4, 50));
-        assertEquals("[1xNitheriteBlock] 5", click(mcreator_nitheriteIngot.block, 4, 30));
-        assertEquals("[] 60", click(mcreator_nithrilIngot.block, 3, 60));
-        assertEquals("[] 60", click(null, 0, 60));
+        assertEquals("[1xNithrilBlock] 10", click(false, mcreator_nithrilIngot.block, 4, 60));
+        assertEquals("[4xNithrilIngot] 50", click(false, mcreator_nithrilIngot.block, 4, 50));
+        assertEquals("[1xNitheriteBlock] 5", click(false, mcreator_nitheriteIngot.block, 4, 30));
+        assertEquals("[3xNithrilIngot] 60", click(false, mcreator_nithrilIngot.block, 3, 60));
+        assertEquals("[4xNithrilIngot] 60", click(true, mcreator_nithrilIngot.block, 4, 60));
+        assertEquals("[] 60", click(false, null, 0, 60));
     }
     
     @Test
