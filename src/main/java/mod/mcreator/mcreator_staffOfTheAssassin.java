@@ -96,8 +96,7 @@ public class mcreator_staffOfTheAssassin
                 if (entity instanceof EntityPlayer) {
                     entity.field_71071_by.func_174925_a(mcreator_staffOfTheAssassin.block, -1, 1, null);
                 }
-                // PASS is returned even though the item was used.
-                return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
+                return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
             }
         }.func_77655_b("StaffOfTheAssassin");
         GameRegistry.registerItem(mcreator_staffOfTheAssassin.block, "StaffOfTheAssassin");

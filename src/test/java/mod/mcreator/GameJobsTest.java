@@ -84,7 +84,7 @@ public class GameJobsTest
             for (final Entity entity : world.entities) {
                 spawned += " " + entity.getClass().getSimpleName() + " " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v + " " + entity.field_70125_A;
             }
-            assertEquals(client ? "PASS 1" : "PASS 1 EntitytheMightyAssassin 12.0 65.0 -3.0 0.0", spawned);
+            assertEquals(client ? "SUCCESS 1" : "SUCCESS 1 EntitytheMightyAssassin 12.0 65.0 -3.0 0.0", spawned);
         }
     }
     
