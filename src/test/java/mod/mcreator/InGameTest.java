@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class GameJobsTest
+public class InGameTest
 {
     static Block maker;
     static Item staff;
