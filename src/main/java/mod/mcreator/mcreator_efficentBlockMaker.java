@@ -116,9 +116,6 @@ public class mcreator_efficentBlockMaker
         }
         
         public boolean func_180639_a(final World world, final BlockPos pos, final IBlockState state, final EntityPlayer entity, final EnumHand hand, final ItemStack heldItem, final EnumFacing side, final float hitX, final float hitY, final float hitZ) {
-            final int x = pos.func_177958_n();
-            final int y = pos.func_177956_o();
-            final int z = pos.func_177952_p();
             // Only the server changes the inventory and the shared flux.
             if (world.field_72995_K) {
                 return true;
