@@ -194,7 +194,7 @@ public class mcreator_efficentBlockMaker
             return 10;
         }
         
-        public int func_149745_a(final Random par1Random) {
+        public int func_149745_a(final Random random) {
             return 1;
         }
     }
