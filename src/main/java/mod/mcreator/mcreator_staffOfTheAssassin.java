@@ -65,8 +65,8 @@ public class mcreator_staffOfTheAssassin
     static {
         // The arguments follow Forge's addToolMaterial order: name, harvest level, max uses,
         // efficiency, damage, enchantability.
-        final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STAFFOFTHEASSASSIN", 1, 0, 1.0f, 0.0f, 0);
-        mcreator_staffOfTheAssassin.block = new ItemSword(enumt) {
+        final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STAFFOFTHEASSASSIN", 1, 0, 1.0f, 0.0f, 0);
+        mcreator_staffOfTheAssassin.block = new ItemSword(toolMaterial) {
             public Set<String> getToolClasses(final ItemStack stack) {
                 // The map is built only for its key set, so the result is just {"sword"}.
                 final HashMap<String, Integer> ret = new HashMap<String, Integer>();
