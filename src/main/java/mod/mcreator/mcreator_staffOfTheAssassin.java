@@ -84,10 +84,9 @@ public class mcreator_staffOfTheAssassin
                 // Adds 1.62 to the y position and subtracts func_70033_W before truncating.
                 final int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
                 final int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                Entity entityToSpawn = null;
-                entityToSpawn = new mcreator_theMightyAssassin.EntitytheMightyAssassin(world);
+                final Entity entityToSpawn = new mcreator_theMightyAssassin.EntitytheMightyAssassin(world);
                 // Spawn the assassin at the player's position (server side only), then consume the staff
-                if (entityToSpawn != null && !world.field_72995_K) {
+                if (!world.field_72995_K) {
                     // The yaw is a random 0–360 degrees and the pitch is 0.
                     entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                     world.func_72838_d(entityToSpawn);
