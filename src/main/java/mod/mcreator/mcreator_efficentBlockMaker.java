@@ -56,7 +56,7 @@ public class mcreator_efficentBlockMaker
         }
         // Characters 0, 1, 3, 4, 5, 7 and 8 map to ingredients. X has no key entry, so those two
         // corners stay empty. Keys 2 and 6 are unused.
-        GameRegistry.addRecipe(new ItemStack(mcreator_efficentBlockMaker.block, 1), new Object[] { "01X", "345", "X78", Character.valueOf('0'), mcreator_nitheriteBlock.block, Character.valueOf('1'), mcreator_uvititeIngot.block, Character.valueOf('3'), mcreator_uvititeIngot.block, Character.valueOf('4'), mcreator_nithrilIngot.block, Character.valueOf('5'), mcreator_uvititeIngot.block, Character.valueOf('7'), mcreator_uvititeIngot.block, Character.valueOf('8'), Blocks.field_150339_S });
+        GameRegistry.addRecipe(new ItemStack(mcreator_efficentBlockMaker.block, 1), "01X", "345", "X78", '0', mcreator_nitheriteBlock.block, '1', mcreator_uvititeIngot.block, '3', mcreator_uvititeIngot.block, '4', mcreator_nithrilIngot.block, '5', mcreator_uvititeIngot.block, '7', mcreator_uvititeIngot.block, '8', Blocks.field_150339_S);
     }
     
     public void generateSurface(final World world, final Random random, final int chunkX, final int chunkZ) {

@@ -53,7 +53,7 @@ public class mcreator_staffOfTheAssassin
         }
         // The two X corners have no key, so they stay empty. Keys 1 and 7 are the same sword, and
         // keys 2 and 6 are the same rune.
-        GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'), mcreator_rupiteSword.block, Character.valueOf('2'), mcreator_rune.block, Character.valueOf('3'), Items.field_151137_ax, Character.valueOf('4'), mcreator_staffBase.block, Character.valueOf('5'), Items.field_151137_ax, Character.valueOf('6'), mcreator_rune.block, Character.valueOf('7'), mcreator_rupiteSword.block });
+        GameRegistry.addRecipe(stack, "X12", "345", "67X", '1', mcreator_rupiteSword.block, '2', mcreator_rune.block, '3', Items.field_151137_ax, '4', mcreator_staffBase.block, '5', Items.field_151137_ax, '6', mcreator_rune.block, '7', mcreator_rupiteSword.block);
     }
     
     public void generateNether(final World world, final Random random, final int chunkX, final int chunkZ) {
