@@ -47,13 +47,12 @@ public class mcreator_staffOfTheAssassin
     }
     
     public void load(final FMLInitializationEvent event) {
-        final ItemStack stack = new ItemStack(mcreator_staffOfTheAssassin.block, 1);
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_staffOfTheAssassin.block, 0, new ModelResourceLocation("EFPRPG:StaffOfTheAssassin", "inventory"));
         }
         // The two X corners have no key, so they stay empty. Keys 1 and 7 are the same sword, and
         // keys 2 and 6 are the same rune.
-        GameRegistry.addRecipe(stack, "X12", "345", "67X", '1', mcreator_rupiteSword.block, '2', mcreator_rune.block, '3', Items.field_151137_ax, '4', mcreator_staffBase.block, '5', Items.field_151137_ax, '6', mcreator_rune.block, '7', mcreator_rupiteSword.block);
+        GameRegistry.addRecipe(new ItemStack(mcreator_staffOfTheAssassin.block, 1), "X12", "345", "67X", '1', mcreator_rupiteSword.block, '2', mcreator_rune.block, '3', Items.field_151137_ax, '4', mcreator_staffBase.block, '5', Items.field_151137_ax, '6', mcreator_rune.block, '7', mcreator_rupiteSword.block);
     }
     
     public void generateNether(final World world, final Random random, final int chunkX, final int chunkZ) {
